@@ -1,0 +1,38 @@
+package md5a954dafbc3032b05db6ce9dbd3e0aa09;
+
+public class CZO
+	extends md5a954dafbc3032b05db6ce9dbd3e0aa09.OP
+	implements
+		mono.android.IGCUserPeer
+{
+	static final String __md_methods;
+	static {
+		__md_methods = 
+			"";
+		mono.android.Runtime.register ("A.CZO, Appmachine, Version=1.2016.815.1413, Culture=neutral, PublicKeyToken=null", CZO.class, __md_methods);
+	}
+
+
+	public CZO () throws java.lang.Throwable
+	{
+		super ();
+		if (getClass () == CZO.class)
+			mono.android.TypeManager.Activate ("A.CZO, Appmachine, Version=1.2016.815.1413, Culture=neutral, PublicKeyToken=null", "", this, new java.lang.Object[] {  });
+	}
+
+	java.util.ArrayList refList;
+	@Override
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	@Override
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}
